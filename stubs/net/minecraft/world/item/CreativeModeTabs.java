@@ -1,0 +1,7 @@
+// Stand-in for Minecraft's creative tab keys.
+package net.minecraft.world.item;
+
+public class CreativeModeTabs {
+	public static final String f_256788_ = "building_blocks";
+	public static final String f_256968_ = "ingredients";
+}
